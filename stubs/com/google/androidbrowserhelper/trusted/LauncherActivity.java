@@ -1,4 +1,4 @@
-// Stand-in for the Android Browser Helper's LauncherActivity: a VIEW intent for a Trusted Web Activity.
+// Stand-in for the Android Browser Helper's LauncherActivity: a VIEW intent in place of a Trusted Web Activity.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
